@@ -31,14 +31,14 @@ public static void load()
     try {
 
           ((IFn)const__0.getRawRoot()).invoke(const__1);
-          ((IFn)new core$loading__6814__auto____142118()).invoke();
+          new core$loading__6814__auto____142118().invoke();
 
           // register the namespace unless it is clojure.core itself
-          if (!((Symbol)const__1).equals(const__2)) {
+          if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new core$fn__142120());
           } 
         
-          ((IFn)new core$fn__142122()).invoke();
+          new core$fn__142122().invoke();
 
       } catch (Throwable undeclared$) {
       throw rethrow(undeclared$);
