@@ -47,7 +47,7 @@ public static void load()
 
   public static void __init0() {
     // Resolves clojure.core/in-ns, which load calls first to switch into metabase.api-routes.core.
-    const__0 = (Var)RT.var("clojure.core", "in-ns");
+    const__0 = RT.var("clojure.core", "in-ns");
     const__1 = (AFn)Symbol.intern(null, "metabase.api-routes.core");
     const__2 = (AFn)Symbol.intern(null, "clojure.core");
   }
